@@ -1,0 +1,4 @@
+package org.apache.logging.log4j.core.appender.rewrite;
+
+public class PropertiesRewritePolicy {
+}

@@ -1,0 +1,4 @@
+package org.apache.logging.log4j.core.config;
+
+public class HttpWatcher {
+}
