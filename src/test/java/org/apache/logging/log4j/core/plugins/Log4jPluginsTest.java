@@ -30,4 +30,14 @@ public class Log4jPluginsTest {
         assertTrue(entries.length > 0);
         assertSame(entries, service.getEntries());
     }
+
+    @Test
+    public void everyEntryLoadsTheClassItNames() throws ClassNotFoundException {
+        for (PluginService service : services()) {
+            ClassLoader loader = service.getClass().getClassLoader();
+            for (PluginEntry entry : service.getEntries()) {
+                assertEquals(entry.getClassName(), Class.forName(entry.getClassName(), false, loader).getName());
+            }
+        }
+    }
 }
